@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
-import java.util.List;
 
 /** The app's jobs, each started from the manifest's launcher entry as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +80,12 @@ public class AppTest {
         Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(owner);
+    }
+
+    /** From the launcher, taps card `category`; returns the ListadoHechizos that the tap started. */
+    private static ListadoHechizos openList(int category) throws Exception {
+        Activity home = launch();
+        return start(ListadoHechizos.class, tap(home, list(home, R.id.recyclerView), category));
     }
 
     private static void assertBannerRequested(Activity activity) throws Exception {
@@ -143,8 +148,7 @@ public class AppTest {
 
     @Test
     public void spellListShowsTheChosenCategoryTitles() throws Exception {
-        Activity home = launch();
-        ListadoHechizos listado = start(ListadoHechizos.class, tap(home, list(home, R.id.recyclerView), 0));
+        ListadoHechizos listado = openList(0);
         RecyclerView rows = list(listado, R.id.recyclerView2);
         assertEquals(31, rows.getAdapter().getItemCount());
         for (int i = 0; i < 31; i++) {
@@ -168,16 +172,13 @@ public class AppTest {
 
     /** From the launcher, card `category` then row `spell`; returns the VerHechizo started. */
     private static VerHechizo openSpell(int category, int spell) throws Exception {
-        Activity home = launch();
-        ListadoHechizos listado =
-                start(ListadoHechizos.class, tap(home, list(home, R.id.recyclerView), category));
+        ListadoHechizos listado = openList(category);
         return start(VerHechizo.class, tap(listado, list(listado, R.id.recyclerView2), spell));
     }
 
     @Test
     public void tappingARowOpensThatSpell() throws Exception {
-        Activity home = launch();
-        ListadoHechizos listado = start(ListadoHechizos.class, tap(home, list(home, R.id.recyclerView), 1));
+        ListadoHechizos listado = openList(1);
         Intent next = tap(listado, list(listado, R.id.recyclerView2), 14);
         assertEquals(VerHechizo.class.getName(), next.getComponent().getClassName());
         assertEquals("dinero", next.getStringExtra("CualSel"));
