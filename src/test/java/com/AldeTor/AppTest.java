@@ -166,7 +166,7 @@ public class AppTest {
                     .putExtra("CualSel", categories[i]);
             ListadoHechizos listado = start(ListadoHechizos.class, intent);
             assertEquals(categories[i], counts[i],
-                    ((RecyclerView) listado.findViewById(R.id.recyclerView2)).getAdapter().getItemCount());
+                    list(listado, R.id.recyclerView2).getAdapter().getItemCount());
         }
     }
 
