@@ -48,7 +48,7 @@ public class Categorias extends AppCompatActivity {
         context = getApplicationContext();
 
         ListHechizos = new ArrayList<>();
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
 
         recyclerViewAdapter = new RecyclerViewAdapter(ListHechizos);

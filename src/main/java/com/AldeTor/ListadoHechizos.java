@@ -49,7 +49,7 @@ public class ListadoHechizos extends AppCompatActivity {
         context = getApplicationContext();
 
         ListHechizos = new ArrayList<>();
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView2);
+        recyclerView = findViewById(R.id.recyclerView2);
         recyclerView.setHasFixedSize(true);
 
         recyclerViewAdapter = new RecyclerViewAdapter2(ListHechizos);

@@ -54,12 +54,12 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          */
         public MyViewHolder(View itemView, final RecyclerViewAdapter.OnItemClickListener listener) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.title);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            cardView = (CardView) itemView.findViewById(R.id.carView);
-            subtitle=(TextView) itemView.findViewById(R.id.newsTitle);
-            descrip=(TextView) itemView.findViewById(R.id.subTitle);
-            boton=(Button) itemView.findViewById(R.id.btnRe);
+            title = itemView.findViewById(R.id.title);
+            image = itemView.findViewById(R.id.image);
+            cardView = itemView.findViewById(R.id.carView);
+            subtitle=itemView.findViewById(R.id.newsTitle);
+            descrip=itemView.findViewById(R.id.subTitle);
+            boton=itemView.findViewById(R.id.btnRe);
 
             itemView.setOnClickListener(this);
 

@@ -41,7 +41,7 @@ public class RecyclerViewAdapter2 extends RecyclerView.Adapter<RecyclerView.View
          */
         public MyViewHolder(View itemView, final RecyclerViewAdapter2.OnItemClickListener listener) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.newsTitle);
+            title = itemView.findViewById(R.id.newsTitle);
 
             itemView.setOnClickListener(this);
 

@@ -73,7 +73,7 @@ public class VerHechizo extends AppCompatActivity {
                 SeleccionoHe=Variables.ConteSuerte[VerCualSel1];
                 break;
         }
-        TextView presentHec=(TextView)findViewById(R.id.ConteHechizo);
+        TextView presentHec=findViewById(R.id.ConteHechizo);
         // The stored text is HTML markup and is rendered with its formatting.
         presentHec.setText(Html.fromHtml(SeleccionoHe));
     }
@@ -82,7 +82,7 @@ public class VerHechizo extends AppCompatActivity {
      * Shares the rendered plain text rather than the raw HTML, because it reads from the TextView.
      */
     public void cCompartir(View view){
-        TextView leerTxt=(TextView) findViewById(R.id.ConteHechizo);
+        TextView leerTxt=findViewById(R.id.ConteHechizo);
         Intent compartirEnv= new Intent(android.content.Intent.ACTION_SEND);
         compartirEnv.setType("text/plain");
         compartirEnv.putExtra(android.content.Intent.EXTRA_SUBJECT,"Magia Blanca");
