@@ -111,15 +111,13 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.recycleview_adapter_layout, parent, false);
-        RecyclerViewAdapter.MyViewHolder myViewHolder = new RecyclerViewAdapter.MyViewHolder(view,listener);
-        return myViewHolder;
+        return new MyViewHolder(view,listener);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates MyViewHolder.
-        RecyclerViewAdapter.MyViewHolder myViewHolder = (RecyclerViewAdapter.MyViewHolder)holder;
-        myViewHolder.bindView(position);
+        ((MyViewHolder)holder).bindView(position);
     }
 
     @Override

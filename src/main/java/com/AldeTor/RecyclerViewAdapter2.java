@@ -81,15 +81,13 @@ public class RecyclerViewAdapter2 extends RecyclerView.Adapter<RecyclerView.View
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.recycleview_adapter_layout2, parent, false);
-        RecyclerViewAdapter2.MyViewHolder myViewHolder = new RecyclerViewAdapter2.MyViewHolder(view,listener);
-        return myViewHolder;
+        return new MyViewHolder(view,listener);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates MyViewHolder.
-        RecyclerViewAdapter2.MyViewHolder myViewHolder = (RecyclerViewAdapter2.MyViewHolder)holder;
-        myViewHolder.bindView(position);
+        ((MyViewHolder)holder).bindView(position);
     }
 
     @Override
