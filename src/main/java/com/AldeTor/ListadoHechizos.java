@@ -87,32 +87,27 @@ public class ListadoHechizos extends AppCompatActivity {
 
         if(cualSel.equals("amor")){
             for(String s:Variables.TitulosAmor){
-                cListHechizos amor= new cListHechizos(context,s);
-                ListHechizos.add(amor);
+                ListHechizos.add(new cListHechizos(context,s));
             }
         }
         if(cualSel.equals("dinero")){
             for(String s:Variables.TitulosDinero){
-                cListHechizos amor= new cListHechizos(context,s);
-                ListHechizos.add(amor);
+                ListHechizos.add(new cListHechizos(context,s));
             }
         }
         if(cualSel.equals("escudo")){
             for(String s:Variables.TitulosEscudo){
-                cListHechizos amor= new cListHechizos(context,s);
-                ListHechizos.add(amor);
+                ListHechizos.add(new cListHechizos(context,s));
             }
         }
         if(cualSel.equals("salud")){
             for(String s:Variables.TitulosSalud){
-                cListHechizos amor= new cListHechizos(context,s);
-                ListHechizos.add(amor);
+                ListHechizos.add(new cListHechizos(context,s));
             }
         }
         if(cualSel.equals("suerte")){
             for(String s:Variables.TitulosSuerte){
-                cListHechizos amor= new cListHechizos(context,s);
-                ListHechizos.add(amor);
+                ListHechizos.add(new cListHechizos(context,s));
             }
         }
 
