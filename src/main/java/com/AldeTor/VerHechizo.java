@@ -23,7 +23,7 @@ public class VerHechizo extends AppCompatActivity {
 
     Bundle VerCual;
     String VerCualSel;
-    int VerCualSel1;
+    int VerCualHec;
     String SeleccionoHe;
 
     private AdView mAdView;
@@ -48,29 +48,29 @@ public class VerHechizo extends AppCompatActivity {
         // within the chosen Conte array; for example, row 2 under "amor" reads ConteAmor[2].
         VerCual=this.getIntent().getExtras();
         VerCualSel=VerCual.getString("CualSel");
-        VerCualSel1=VerCual.getInt("CualHec");
-        Log.v("Seleccion:",VerCualSel+"-"+ VerCualSel1);
+        VerCualHec=VerCual.getInt("CualHec");
+        Log.v("Seleccion:",VerCualSel+"-"+ VerCualHec);
         // A category outside these five matches no case and leaves SeleccionoHe null.
         switch (VerCualSel){
             case "amor":
                 Log.v("Entro:","amor");
-                SeleccionoHe=Variables.ConteAmor[VerCualSel1];
+                SeleccionoHe=Variables.ConteAmor[VerCualHec];
                 break;
             case "dinero":
                 Log.v("Entro:","dinero");
-                SeleccionoHe=Variables.ConteDinero[VerCualSel1];
+                SeleccionoHe=Variables.ConteDinero[VerCualHec];
                 break;
             case "escudo":
                 Log.v("Entro:","escudo");
-                SeleccionoHe=Variables.ConteEscudo[VerCualSel1];
+                SeleccionoHe=Variables.ConteEscudo[VerCualHec];
                 break;
             case "salud":
                 Log.v("Entro:","salud");
-                SeleccionoHe=Variables.ConteSalud[VerCualSel1];
+                SeleccionoHe=Variables.ConteSalud[VerCualHec];
                 break;
             case "suerte":
                 Log.v("Entro:","suerte");
-                SeleccionoHe=Variables.ConteSuerte[VerCualSel1];
+                SeleccionoHe=Variables.ConteSuerte[VerCualHec];
                 break;
         }
         TextView presentHec=findViewById(R.id.ConteHechizo);
